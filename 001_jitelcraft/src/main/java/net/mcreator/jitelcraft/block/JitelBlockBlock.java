@@ -1,0 +1,92 @@
+package net.mcreator.jitelcraft.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.jitelcraft.JitelcraftModElements;
+import net.mcreator.jitelcraft.itemgroup.VillagermodItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.PushReaction;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers jitel_block and its BlockItem under one id.
+ */
+@JitelcraftModElements.ModElement.Tag
+public class JitelBlockBlock extends JitelcraftModElements.ModElement {
+	/**
+	 * Injected by Forge. It stays null if it does not match the name set in CustomBlock.
+	 */
+	@ObjectHolder("jitelcraft:jitel_block")
+	public static final Block block = null;
+
+	public JitelBlockBlock(JitelcraftModElements instance) {
+		super(instance, 90);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks
+				.add(() -> new CustomBlock());
+		// Deferred, so block is non-null by the time this runs. The item copies its registry name.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(VillagermodItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+
+		public CustomBlock() {
+
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f)
+
+					.func_200947_a(SoundType.field_185852_e).func_200948_a(4f, 15f).func_235838_a_(s -> 0));
+
+			setRegistryName("jitel_block");
+
+		}
+
+		/**
+		 * Constant 15, with every argument ignored.
+		 */
+		@Override
+		public int func_200011_d(BlockState blockstate, IBlockReader blockAccess, BlockPos pos) {
+
+			return 15;
+
+		}
+
+		/**
+		 * IGNORE is returned for every state.
+		 */
+		@Override
+		public PushReaction func_149656_h(BlockState state) {
+
+			return PushReaction.IGNORE;
+
+		}
+
+		/**
+		 * Any non-empty parent result passes through. An empty one falls back to one item, in an
+		 * immutable list.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+	}
+
+}
