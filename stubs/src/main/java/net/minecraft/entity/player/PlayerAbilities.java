@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft): what a player may do.
+package net.minecraft.entity.player;
+
+public class PlayerAbilities {
+	public boolean field_75099_e = true;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft): a tiered tool; its attack modifiers are not modelled.
+package net.minecraft.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft): the potion types the mod and its tests use.
+package net.minecraft.potion;
+
+public class Potions {
+	public static final Potion field_185229_a = new Potion();
+	public static final Potion field_185230_b = new Potion();
+	public static final Potion field_185233_e = new Potion();
+}
