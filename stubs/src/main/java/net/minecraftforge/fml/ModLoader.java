@@ -58,6 +58,7 @@ public class ModLoader {
 	public static synchronized Object load() throws Exception {
 		if (mod != null)
 			return mod;
+		// Bootstrap, as the game does before any mod loads: the vanilla blocks and items.
 		Class.forName(Items.class.getName());
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		ModFileScanData scan = new ModFileScanData();
