@@ -61,7 +61,7 @@ public class StonewoodLogBlock extends JitelcraftModElements.ModElement {
 		}
 		@Override
 		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
-			// Returns 0, where every other block in this package returns 15.
+			// Returns 0, as chorl_stem and mechanical_portal_block do; most blocks here return 15.
 			return 0;
 		}
 		@Override

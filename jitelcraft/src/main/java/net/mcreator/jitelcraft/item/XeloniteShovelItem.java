@@ -24,8 +24,8 @@ public class XeloniteShovelItem extends JitelcraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// A speed of -1.5 on a base of 4 gives 2.5 hits per second, faster than the other shovels
-		// here.
+		// A speed of -1.5 on a base of 4 gives 2.5 hits per second, faster than the zinc and grand
+		// shovels here.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1024;
