@@ -15,7 +15,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.EnumProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Direction;
@@ -68,7 +67,7 @@ public class ChorlStemBlock extends JitelcraftModElements.ModElement {
 		 * state rejects properties it was not built with.
 		 */
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-			builder.func_206894_a(new Property[] { AXIS });
+			builder.func_206894_a(AXIS);
 		}
 		// a quarter turn swaps the X and Z axes
 		public BlockState func_185499_a(BlockState state, Rotation rot) {

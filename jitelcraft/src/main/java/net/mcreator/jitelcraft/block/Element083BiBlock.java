@@ -59,7 +59,7 @@ public class Element083BiBlock extends JitelcraftModElements.ModElement {
 			// A loot-table result wins; only an empty one falls back to one item of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

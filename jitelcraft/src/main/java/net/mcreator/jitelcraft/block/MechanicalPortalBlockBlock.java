@@ -2,7 +2,6 @@ package net.mcreator.jitelcraft.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.jitelcraft.JitelcraftModElements;
 import net.mcreator.jitelcraft.itemgroup.VillagermodWIPItemGroup;
@@ -34,9 +33,9 @@ public class MechanicalPortalBlockBlock extends JitelcraftModElements.ModElement
 	public void initElements() {
 		// The item supplier reads the static block field, which stays null until the holder is
 		// filled, so it must run only after the block itself is registered.
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		elements.items
-				.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(VillagermodWIPItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(VillagermodWIPItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {

@@ -48,7 +48,7 @@ public class XelonitePickaxeItem extends JitelcraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// XeloniteItem.block is read each time this runs, not when the item is built.
-				return Ingredient.func_193369_a(new ItemStack(XeloniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(XeloniteItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(VillagermodItemGroup.tab)) {
 		}.setRegistryName("xelonite_pickaxe"));

@@ -50,7 +50,7 @@ public class XeloniteShovelItem extends JitelcraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads XeloniteItem.block at call time, so it matches whatever that holder
 				// contains then.
-				return Ingredient.func_193369_a(new ItemStack(XeloniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(XeloniteItem.block, 1));
 			}
 		}, 1f, -1.5f, new Item.Properties().func_200916_a(VillagermodItemGroup.tab)) {
 		}.setRegistryName("xelonite_shovel"));

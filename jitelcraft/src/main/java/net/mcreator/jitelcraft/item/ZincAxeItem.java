@@ -49,7 +49,7 @@ public class ZincAxeItem extends JitelcraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads ZincIngotItem.block on each call rather than when the item is built.
-				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.block, 1));
 			}
 		}, 1, -3.2f, new Item.Properties().func_200916_a(VillagermodItemGroup.tab)) {
 		}.setRegistryName("zinc_axe"));

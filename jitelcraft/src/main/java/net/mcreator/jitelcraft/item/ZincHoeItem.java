@@ -48,7 +48,7 @@ public class ZincHoeItem extends JitelcraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// ZincIngotItem.block is read at call time, as in the other zinc tools.
-				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.block, 1));
 			}
 		}, 0, -1f, new Item.Properties().func_200916_a(VillagermodItemGroup.tab)) {
 		}.setRegistryName("zinc_hoe"));

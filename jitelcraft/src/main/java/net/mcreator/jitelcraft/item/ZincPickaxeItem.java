@@ -47,7 +47,7 @@ public class ZincPickaxeItem extends JitelcraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Built from ZincIngotItem.block as it stands when this method runs.
-				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(VillagermodItemGroup.tab)) {
 		}.setRegistryName("zinc_pickaxe"));

@@ -48,7 +48,7 @@ public class ZincShovelItem extends JitelcraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Uses the same ZincIngotItem-based ingredient as the other zinc tools.
-				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(VillagermodItemGroup.tab)) {
 		}.setRegistryName("zinc_shovel"));

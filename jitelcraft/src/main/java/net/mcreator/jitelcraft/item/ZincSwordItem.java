@@ -48,7 +48,7 @@ public class ZincSwordItem extends JitelcraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads ZincIngotItem.block each time this runs.
-				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(VillagermodItemGroup.tab)) {
 		}.setRegistryName("zinc_sword"));
