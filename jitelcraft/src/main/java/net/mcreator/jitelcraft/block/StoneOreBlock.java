@@ -105,11 +105,8 @@ public class StoneOreBlock extends JitelcraftModElements.ModElement {
 			return CustomRuleTest.INSTANCE;
 		});
 		public boolean func_215181_a(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
 			// Matches exactly one vanilla block. The random source is not used.
-			if (blockAt.func_177230_c() == Blocks.field_150348_b)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.func_177230_c() == Blocks.field_150348_b;
 		}
 
 		protected IRuleTestType<?> func_215180_a() {
@@ -130,10 +127,7 @@ public class StoneOreBlock extends JitelcraftModElements.ModElement {
 					// Placement returns false in every dimension but World.field_234918_g_, even
 					// though the feature is added to every biome.
 					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234918_g_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != World.field_234918_g_)
 						return false;
 					return super.func_241855_a(world, generator, rand, pos, config);
 				}

@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @JitelcraftModElements.ModElement.Tag
@@ -64,10 +63,6 @@ public class JitelSwordItem extends JitelcraftModElements.ModElement {
 						// super runs first and its result is returned unchanged, so the procedure
 						// cannot change what this call reports.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
-						World world = entity.field_70170_p;
 						// The procedure gets its inputs only through this map. The keys are fixed
 						// strings matching the parameter names, and both are put even when a value
 						// is null.

@@ -37,18 +37,14 @@ public class RedstonyItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double i = (double) pos.func_177958_n();
-			double j = (double) pos.func_177956_o();
-			double k = (double) pos.func_177952_p();
-			boolean flag = false;
 			// The portal spawn and the stack update happen only together, and only when this check
 			// passes.
 			if (world.func_175623_d(pos)) {
 				RedstonyDimension.portal.portalSpawn(world, pos);
 				itemstack.func_222118_a(1, entity, p -> p.func_213334_d(context.func_221531_n()));
-				flag = true;
+				return ActionResultType.SUCCESS;
 			}
-			return flag ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+			return ActionResultType.FAIL;
 		}
 	}
 }
