@@ -45,7 +45,7 @@ public class ChemistryMedicinePoisonRecipeBrewingRecipe extends JitelcraftModEle
 			// Both checks are repeated here, so a direct call with a wrong pair yields no result.
 			// A match always gives a fresh single item, and nothing is copied from the input.
 			if (isInput(input) && isIngredient(ingredient)) {
-				return new ItemStack(ChemistryMedicinePoisonItem.block);
+				return new ItemStack(ChemistryMedicinePoisonItem.item);
 			}
 			return ItemStack.field_190927_a;
 		}

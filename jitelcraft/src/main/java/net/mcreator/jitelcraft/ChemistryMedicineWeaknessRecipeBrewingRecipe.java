@@ -45,7 +45,7 @@ public class ChemistryMedicineWeaknessRecipeBrewingRecipe extends JitelcraftModE
 			// Both checks are repeated here, so a direct call with a wrong pair yields no result.
 			// A match always gives a fresh single item, and nothing is copied from the input.
 			if (isInput(input) && isIngredient(ingredient)) {
-				return new ItemStack(ChemistryMedicineWeaknessItem.block);
+				return new ItemStack(ChemistryMedicineWeaknessItem.item);
 			}
 			return ItemStack.field_190927_a;
 		}

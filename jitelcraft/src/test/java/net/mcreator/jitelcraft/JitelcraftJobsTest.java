@@ -167,17 +167,17 @@ class JitelcraftJobsTest {
 			if (holder.getTargetType() == ElementType.FIELD && Class.forName(holder.getClassType().getClassName()).getDeclaredField(holder.getMemberName()).get(null) == null)
 				empty.add((String) holder.getAnnotationData().get("value"));
 		assertEquals(Arrays.asList("jitelcraft:plate_boots", "jitelcraft:plate_leggings"), empty.stream().sorted().collect(Collectors.toList()));
-		assertNotNull(RedstonyItem.block);
+		assertNotNull(RedstonyItem.item);
 		assertSame(RedstonyDimension.portal, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("jitelcraft:redstony_portal")));
 	}
 
 	// Job 2
 	@Test
 	void fiveCreativeTabsWithTheirIconsAndTheirItems() {
-		Object[][] tabs = { { VillagermodItemGroup.tab, "tabvillagermod", EmeraldBig3Item.block, false }, //
+		Object[][] tabs = { { VillagermodItemGroup.tab, "tabvillagermod", EmeraldBig3Item.item, false }, //
 				{ VillagermodChemistryItemGroup.tab, "tabvillagermod_chemistry", Element000NBlock.block.func_199767_j(), true }, //
-				{ VillagermodChemistryNewItemGroup.tab, "tabvillagermod_chemistry_new", ChemistryH2OItem.block, true }, //
-				{ VillagermodWIPItemGroup.tab, "tabvillagermod_wip", VillagerUserFalseItem.block, false }, //
+				{ VillagermodChemistryNewItemGroup.tab, "tabvillagermod_chemistry_new", ChemistryH2OItem.item, true }, //
+				{ VillagermodWIPItemGroup.tab, "tabvillagermod_wip", VillagerUserFalseItem.item, false }, //
 				{ VillagermodBookItemGroup.tab, "tabvillagermod_book", Items.field_192397_db, false } };
 		for (Object[] tab : tabs) {
 			ItemGroup group = (ItemGroup) tab[0];
@@ -186,13 +186,13 @@ class JitelcraftJobsTest {
 			assertEquals(tab[3], group.hasSearchBar());
 			assertEquals((Boolean) tab[3] ? "item_search.png" : "items.png", group.func_78015_f());
 		}
-		assertSame(VillagermodItemGroup.tab, ZincIngotItem.block.func_77640_w());
+		assertSame(VillagermodItemGroup.tab, ZincIngotItem.item.func_77640_w());
 		assertSame(VillagermodItemGroup.tab, BrassBlockBlock.block.func_199767_j().func_77640_w());
 		assertSame(VillagermodChemistryItemGroup.tab, Element083BiBlock.block.func_199767_j().func_77640_w());
-		assertSame(VillagermodChemistryNewItemGroup.tab, ChemistryMedicinePoisonItem.block.func_77640_w());
+		assertSame(VillagermodChemistryNewItemGroup.tab, ChemistryMedicinePoisonItem.item.func_77640_w());
 		assertSame(VillagermodWIPItemGroup.tab, MultistoneCutterBlock.block.func_199767_j().func_77640_w());
 		assertSame(VillagermodWIPItemGroup.tab, MechanicalPortalBlockBlock.block.func_199767_j().func_77640_w());
-		assertSame(VillagermodWIPItemGroup.tab, RedstonyItem.block.func_77640_w());
+		assertSame(VillagermodWIPItemGroup.tab, RedstonyItem.item.func_77640_w());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertNotNull(item.func_77640_w(), item.getRegistryName().toString());
 	}
@@ -205,7 +205,7 @@ class JitelcraftJobsTest {
 		assertEquals(1, drops.size());
 		assertSame(BrassBlockBlock.block.func_199767_j(), drops.get(0).func_77973_b());
 		assertEquals(1, drops.get(0).func_190916_E());
-		assertSame(StoneItemItem.block, StoneOreBlock.block.func_220076_a(StoneOreBlock.block.func_176223_P(), loot).get(0).func_77973_b());
+		assertSame(StoneItemItem.item, StoneOreBlock.block.func_220076_a(StoneOreBlock.block.func_176223_P(), loot).get(0).func_77973_b());
 		assertSame(Blocks.field_150424_aL.func_199767_j(), ChorlNyliumBlock.block.func_220076_a(ChorlNyliumBlock.block.func_176223_P(), loot).get(0).func_77973_b());
 
 		BlockState lower = ChorlDoorBlock.block.func_176223_P();
@@ -305,8 +305,8 @@ class JitelcraftJobsTest {
 	// Job 9
 	@Test
 	void awkwardPotionsBrewIntoTheMedicines() {
-		Object[][] recipes = { { Element020CaBlock.block, ChemistryMedicineBlindnessItem.block }, { Element083BiBlock.block, ChemistryMedicineNauseaItem.block },
-				{ Element047AgBlock.block, ChemistryMedicinePoisonItem.block }, { Element027CoBlock.block, ChemistryMedicineWeaknessItem.block } };
+		Object[][] recipes = { { Element020CaBlock.block, ChemistryMedicineBlindnessItem.item }, { Element083BiBlock.block, ChemistryMedicineNauseaItem.item },
+				{ Element047AgBlock.block, ChemistryMedicinePoisonItem.item }, { Element027CoBlock.block, ChemistryMedicineWeaknessItem.item } };
 		for (Object[] recipe : recipes)
 			for (Item bottle : new Item[] { Items.field_151068_bn, Items.field_185155_bH, Items.field_185156_bI })
 				assertSame(recipe[1], BrewingRecipeRegistry.getOutput(potion(bottle, Potions.field_185233_e), new ItemStack((Block) recipe[0])).func_77973_b());
@@ -326,9 +326,9 @@ class JitelcraftJobsTest {
 	@Test
 	void toolsCarryTheirTierAndRepairMaterial() {
 		Object[][] tools = { // item, durability, speed, damage, harvest level, enchantability, repaired with
-				{ ZincPickaxeItem.block, 256, 4f, 2f, 2, 2, ZincIngotItem.block }, { XeloniteAxeItem.block, 1024, 15f, 6.5f, 0, 12, XeloniteItem.block },
-				{ XeloniteGrandAxeItem.block, 2136, 20f, 10f, 4, 8, null }, { StickAxeItem.block, 20000, 100f, 18f, 5, 2, Items.field_151055_y },
-				{ WoodenPickaxeDiamondStickItem.block, 2031, 2f, 2f, 1, 2, Items.field_151045_i }, { JitelSwordItem.block, 256, 4f, 1f, 2, 2, JitelGemItem.block } };
+				{ ZincPickaxeItem.item, 256, 4f, 2f, 2, 2, ZincIngotItem.item }, { XeloniteAxeItem.item, 1024, 15f, 6.5f, 0, 12, XeloniteItem.item },
+				{ XeloniteGrandAxeItem.item, 2136, 20f, 10f, 4, 8, null }, { StickAxeItem.item, 20000, 100f, 18f, 5, 2, Items.field_151055_y },
+				{ WoodenPickaxeDiamondStickItem.item, 2031, 2f, 2f, 1, 2, Items.field_151045_i }, { JitelSwordItem.item, 256, 4f, 1f, 2, 2, JitelGemItem.item } };
 		for (Object[] tool : tools) {
 			Item item = (Item) tool[0];
 			IItemTier tier = ((TieredItem) item).func_200891_e();
@@ -340,18 +340,18 @@ class JitelcraftJobsTest {
 			assertEquals(tool[5], item.func_77619_b(), name);
 			if (tool[6] != null)
 				assertTrue(item.func_82789_a(new ItemStack(item), new ItemStack((Item) tool[6])), name);
-			for (Item other : new Item[] { ZincIngotItem.block, XeloniteItem.block, JitelGemItem.block, Items.field_151045_i })
+			for (Item other : new Item[] { ZincIngotItem.item, XeloniteItem.item, JitelGemItem.item, Items.field_151045_i })
 				if (other != tool[6])
 					assertFalse(item.func_82789_a(new ItemStack(item), new ItemStack(other)), name);
 		}
-		assertTrue(XeloniteGrandAxeItem.block.func_234687_u_());
-		assertFalse(XeloniteAxeItem.block.func_234687_u_());
+		assertTrue(XeloniteGrandAxeItem.item.func_234687_u_());
+		assertFalse(XeloniteAxeItem.item.func_234687_u_());
 	}
 
 	// Job 11
 	@Test
 	void stickStickHitsHarderDigsFastAndWears() {
-		Item stick = StickStickItem.block;
+		Item stick = StickStickItem.item;
 		Multimap<Attribute, AttributeModifier> mainHand = stick.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(18.0, mainHand.get(Attributes.field_233823_f_).iterator().next().func_111164_d());
 		assertEquals(16.0, mainHand.get(Attributes.field_233825_h_).iterator().next().func_111164_d());
@@ -371,7 +371,7 @@ class JitelcraftJobsTest {
 
 	@Test
 	void stickStickRefusesBlocksAboveLevelFiveAndBreaksAtItsLastPoint() {
-		Item stick = StickStickItem.block;
+		Item stick = StickStickItem.item;
 		assertTrue(stick.func_150897_b(new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).harvestLevel(5)).func_176223_P()));
 		assertFalse(stick.func_150897_b(new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).harvestLevel(6)).func_176223_P()));
 
@@ -421,7 +421,7 @@ class JitelcraftJobsTest {
 		PlayerEntity struck = new PlayerEntity(world);
 		struck.func_70012_b(3.5, 64, -2.5, 90f, 0f);
 		world.func_217376_c(struck);
-		JitelSwordItem.block.func_77644_a(new ItemStack(JitelSwordItem.block), struck, new PlayerEntity(world));
+		JitelSwordItem.item.func_77644_a(new ItemStack(JitelSwordItem.item), struck, new PlayerEntity(world));
 		List<Entity> entities = world.getEntities().collect(Collectors.toList());
 		assertEquals(1, entities.size());
 		Entity villager = entities.get(0);
@@ -457,14 +457,14 @@ class JitelcraftJobsTest {
 	}
 
 	private static ActionResultType ignite(World world, PlayerEntity player, ItemStack stack) {
-		return RedstonyItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, new BlockPos(1, 0, 0), Direction.UP));
+		return RedstonyItem.item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, new BlockPos(1, 0, 0), Direction.UP));
 	}
 
 	// Job 14
 	@Test
 	void redstonyFillsTheFrameWithPortal() {
 		World world = framedWorld(true);
-		ItemStack stack = new ItemStack(RedstonyItem.block);
+		ItemStack stack = new ItemStack(RedstonyItem.item);
 		assertEquals(ActionResultType.SUCCESS, ignite(world, new PlayerEntity(world), stack));
 		for (int x = 1; x <= 2; x++)
 			for (int y = 1; y <= 3; y++)
@@ -472,7 +472,7 @@ class JitelcraftJobsTest {
 		assertTrue(world.func_175623_d(new BlockPos(1, 1, 1)));
 		assertTrue(world.func_175623_d(new BlockPos(1, 5, 0)));
 		assertEquals(1, stack.func_77952_i());
-		assertEquals(64, RedstonyItem.block.func_77612_l());
+		assertEquals(64, RedstonyItem.item.func_77612_l());
 	}
 
 	@Test
@@ -480,7 +480,7 @@ class JitelcraftJobsTest {
 		World world = framedWorld(true);
 		PlayerEntity player = new PlayerEntity(world);
 		player.field_71075_bZ.field_75099_e = false;
-		ItemStack stack = new ItemStack(RedstonyItem.block);
+		ItemStack stack = new ItemStack(RedstonyItem.item);
 		assertEquals(ActionResultType.FAIL, ignite(world, player, stack));
 		assertTrue(world.func_175623_d(new BlockPos(1, 1, 0)));
 
@@ -499,7 +499,7 @@ class JitelcraftJobsTest {
 	// Job 15
 	@Test
 	void quartzGearIsAPlainStackableItem() {
-		Item gear = QuartzGearItem.block;
+		Item gear = QuartzGearItem.item;
 		assertEquals(64, gear.func_77639_j());
 		assertEquals(Rarity.COMMON, gear.func_77613_e(new ItemStack(gear)));
 		assertEquals(0, gear.func_77619_b());

@@ -82,9 +82,9 @@ public class MultistoneCutterBlock extends JitelcraftModElements.ModElement {
 		 */
 		@Override
 
-		protected void func_206840_a(StateContainer.Builder<Block, BlockState> _bldr) {
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 
-			_bldr.func_206894_a(FACING);
+			builder.func_206894_a(FACING);
 
 		}
 

@@ -87,7 +87,7 @@ public class StoneOreBlock extends JitelcraftModElements.ModElement {
 				return dropsOriginal;
 			// Unlike the other blocks, the fallback drop is StoneItemItem's item, not the ore
 			// itself.
-			return Collections.singletonList(new ItemStack(StoneItemItem.block, 1));
+			return Collections.singletonList(new ItemStack(StoneItemItem.item, 1));
 		}
 	}
 	private static Feature<OreFeatureConfig> feature = null;

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JitelcraftModElements.ModElement.Tag
 public class ChemistryH2OItem extends JitelcraftModElements.ModElement {
 	@ObjectHolder("jitelcraft:chemistry_h2o")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChemistryH2OItem(JitelcraftModElements instance) {
 		super(instance, 404);
 	}

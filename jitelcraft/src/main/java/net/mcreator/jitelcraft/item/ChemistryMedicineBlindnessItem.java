@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JitelcraftModElements.ModElement.Tag
 public class ChemistryMedicineBlindnessItem extends JitelcraftModElements.ModElement {
 	@ObjectHolder("jitelcraft:chemistry_medicine_blindness")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChemistryMedicineBlindnessItem(JitelcraftModElements instance) {
 		super(instance, 576);
 	}

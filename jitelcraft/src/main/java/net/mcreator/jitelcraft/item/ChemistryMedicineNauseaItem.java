@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JitelcraftModElements.ModElement.Tag
 public class ChemistryMedicineNauseaItem extends JitelcraftModElements.ModElement {
 	@ObjectHolder("jitelcraft:chemistry_medicine_nausea")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChemistryMedicineNauseaItem(JitelcraftModElements instance) {
 		super(instance, 577);
 	}

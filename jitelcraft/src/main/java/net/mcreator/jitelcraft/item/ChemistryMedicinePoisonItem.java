@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JitelcraftModElements.ModElement.Tag
 public class ChemistryMedicinePoisonItem extends JitelcraftModElements.ModElement {
 	@ObjectHolder("jitelcraft:chemistry_medicine_poison")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChemistryMedicinePoisonItem(JitelcraftModElements instance) {
 		super(instance, 578);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JitelcraftModElements.ModElement.Tag
 public class ChemistryMedicineWeaknessItem extends JitelcraftModElements.ModElement {
 	@ObjectHolder("jitelcraft:chemistry_medicine_weakness")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChemistryMedicineWeaknessItem(JitelcraftModElements instance) {
 		super(instance, 579);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JitelcraftModElements.ModElement.Tag
 public class EmeraldBig3Item extends JitelcraftModElements.ModElement {
 	@ObjectHolder("jitelcraft:emerald_big_3")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldBig3Item(JitelcraftModElements instance) {
 		super(instance, 112);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JitelcraftModElements.ModElement.Tag
 public class JitelGemItem extends JitelcraftModElements.ModElement {
 	@ObjectHolder("jitelcraft:jitel_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JitelGemItem(JitelcraftModElements instance) {
 		super(instance, 89);
 	}

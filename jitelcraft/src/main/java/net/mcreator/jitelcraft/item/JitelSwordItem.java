@@ -21,7 +21,7 @@ public class JitelSwordItem extends JitelcraftModElements.ModElement {
 	 * only after item registration.
 	 */
 	@ObjectHolder("jitelcraft:jitel_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JitelSwordItem(JitelcraftModElements instance) {
 		super(instance, 91);
 	}
@@ -55,7 +55,7 @@ public class JitelSwordItem extends JitelcraftModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Reads the JitelGemItem holder on every call, so this must not run before
 						// that holder has been filled.
-						return Ingredient.func_193369_a(new ItemStack(JitelGemItem.block));
+						return Ingredient.func_193369_a(new ItemStack(JitelGemItem.item));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(VillagermodItemGroup.tab)) {
 					@Override
@@ -66,10 +66,10 @@ public class JitelSwordItem extends JitelcraftModElements.ModElement {
 						// The procedure gets its inputs only through this map. The keys are fixed
 						// strings matching the parameter names, and both are put even when a value
 						// is null.
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						$_dependencies.put("sourceentity", sourceentity);
-						JitelSwordToVillagerProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						dependencies.put("sourceentity", sourceentity);
+						JitelSwordToVillagerProcedure.executeProcedure(dependencies);
 						return retval;
 					}
 				}.setRegistryName("jitel_sword"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JitelcraftModElements.ModElement.Tag
 public class QuartzGearItem extends JitelcraftModElements.ModElement {
 	@ObjectHolder("jitelcraft:quartz_gear")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuartzGearItem(JitelcraftModElements instance) {
 		super(instance, 60);
 	}

@@ -25,7 +25,7 @@ public class RedstonyItem extends Item {
 	 * registration runs.
 	 */
 	@ObjectHolder("jitelcraft:redstony")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {

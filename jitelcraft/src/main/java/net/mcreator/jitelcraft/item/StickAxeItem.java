@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JitelcraftModElements.ModElement.Tag
 public class StickAxeItem extends JitelcraftModElements.ModElement {
 	@ObjectHolder("jitelcraft:stick_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StickAxeItem(JitelcraftModElements instance) {
 		super(instance, 15);
 	}

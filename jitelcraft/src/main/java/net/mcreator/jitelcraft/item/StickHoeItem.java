@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JitelcraftModElements.ModElement.Tag
 public class StickHoeItem extends JitelcraftModElements.ModElement {
 	@ObjectHolder("jitelcraft:stick_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StickHoeItem(JitelcraftModElements instance) {
 		super(instance, 17);
 	}

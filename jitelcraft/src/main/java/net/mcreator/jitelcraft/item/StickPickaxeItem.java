@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JitelcraftModElements.ModElement.Tag
 public class StickPickaxeItem extends JitelcraftModElements.ModElement {
 	@ObjectHolder("jitelcraft:stick_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StickPickaxeItem(JitelcraftModElements instance) {
 		super(instance, 13);
 	}

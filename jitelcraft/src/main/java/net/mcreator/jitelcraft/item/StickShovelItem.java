@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JitelcraftModElements.ModElement.Tag
 public class StickShovelItem extends JitelcraftModElements.ModElement {
 	@ObjectHolder("jitelcraft:stick_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StickShovelItem(JitelcraftModElements instance) {
 		super(instance, 16);
 	}

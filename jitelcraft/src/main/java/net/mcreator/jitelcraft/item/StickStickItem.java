@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JitelcraftModElements.ModElement.Tag
 public class StickStickItem extends JitelcraftModElements.ModElement {
 	@ObjectHolder("jitelcraft:stick_stick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StickStickItem(JitelcraftModElements instance) {
 		super(instance, 18);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JitelcraftModElements.ModElement.Tag
 public class StickSwordItem extends JitelcraftModElements.ModElement {
 	@ObjectHolder("jitelcraft:stick_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StickSwordItem(JitelcraftModElements instance) {
 		super(instance, 14);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JitelcraftModElements.ModElement.Tag
 public class StoneItemItem extends JitelcraftModElements.ModElement {
 	@ObjectHolder("jitelcraft:stone_item")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StoneItemItem(JitelcraftModElements instance) {
 		super(instance, 10);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JitelcraftModElements.ModElement.Tag
 public class VillagerUserFalseItem extends JitelcraftModElements.ModElement {
 	@ObjectHolder("jitelcraft:villager_user_false")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VillagerUserFalseItem(JitelcraftModElements instance) {
 		super(instance, 506);
 	}

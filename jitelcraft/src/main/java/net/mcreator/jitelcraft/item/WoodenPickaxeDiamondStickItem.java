@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JitelcraftModElements.ModElement.Tag
 public class WoodenPickaxeDiamondStickItem extends JitelcraftModElements.ModElement {
 	@ObjectHolder("jitelcraft:wooden_pickaxe_diamond_stick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WoodenPickaxeDiamondStickItem(JitelcraftModElements instance) {
 		super(instance, 53);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JitelcraftModElements.ModElement.Tag
 public class XeloniteAxeItem extends JitelcraftModElements.ModElement {
 	@ObjectHolder("jitelcraft:xelonite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public XeloniteAxeItem(JitelcraftModElements instance) {
 		super(instance, 103);
 	}
@@ -46,7 +46,7 @@ public class XeloniteAxeItem extends JitelcraftModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Reads the XeloniteItem holder on every call, so this must not run before
 						// that holder has been filled.
-						return Ingredient.func_193369_a(new ItemStack(XeloniteItem.block));
+						return Ingredient.func_193369_a(new ItemStack(XeloniteItem.item));
 					}
 				}, 1f, -1.5f, new Item.Properties().func_200916_a(VillagermodItemGroup.tab)) {
 				}.setRegistryName("xelonite_axe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JitelcraftModElements.ModElement.Tag
 public class XeloniteGrandAxeItem extends JitelcraftModElements.ModElement {
 	@ObjectHolder("jitelcraft:xelonite_grand_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public XeloniteGrandAxeItem(JitelcraftModElements instance) {
 		super(instance, 109);
 	}

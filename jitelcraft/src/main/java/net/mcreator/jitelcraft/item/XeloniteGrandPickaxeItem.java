@@ -15,7 +15,7 @@ public class XeloniteGrandPickaxeItem extends JitelcraftModElements.ModElement {
 	 * this id differs from the registry name set below.
 	 */
 	@ObjectHolder("jitelcraft:xelonite_grand_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public XeloniteGrandPickaxeItem(JitelcraftModElements instance) {
 		super(instance, 107);

@@ -15,7 +15,7 @@ public class XeloniteGrandShovelItem extends JitelcraftModElements.ModElement {
 	 * "xelonite_grand_shovel" in the jitelcraft namespace.
 	 */
 	@ObjectHolder("jitelcraft:xelonite_grand_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public XeloniteGrandShovelItem(JitelcraftModElements instance) {
 		super(instance, 110);

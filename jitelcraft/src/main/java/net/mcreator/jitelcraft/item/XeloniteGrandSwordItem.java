@@ -15,7 +15,7 @@ public class XeloniteGrandSwordItem extends JitelcraftModElements.ModElement {
 	 * the registry name below disagree.
 	 */
 	@ObjectHolder("jitelcraft:xelonite_grand_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public XeloniteGrandSwordItem(JitelcraftModElements instance) {
 		super(instance, 108);

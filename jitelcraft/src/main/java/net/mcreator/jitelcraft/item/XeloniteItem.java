@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JitelcraftModElements.ModElement.Tag
 public class XeloniteItem extends JitelcraftModElements.ModElement {
 	@ObjectHolder("jitelcraft:xelonite")
-	public static final Item block = null;
+	public static final Item item = null;
 	public XeloniteItem(JitelcraftModElements instance) {
 		super(instance, 99);
 	}

@@ -16,7 +16,7 @@ public class XelonitePickaxeItem extends JitelcraftModElements.ModElement {
 	 * "xelonite_pickaxe".
 	 */
 	@ObjectHolder("jitelcraft:xelonite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public XelonitePickaxeItem(JitelcraftModElements instance) {
 		super(instance, 101);
@@ -47,8 +47,8 @@ public class XelonitePickaxeItem extends JitelcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// XeloniteItem.block is read each time this runs, not when the item is built.
-				return Ingredient.func_193369_a(new ItemStack(XeloniteItem.block, 1));
+				// XeloniteItem.item is read each time this runs, not when the item is built.
+				return Ingredient.func_193369_a(new ItemStack(XeloniteItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(VillagermodItemGroup.tab)) {
 		}.setRegistryName("xelonite_pickaxe"));

@@ -16,7 +16,7 @@ public class XeloniteShovelItem extends JitelcraftModElements.ModElement {
 	 * below differ.
 	 */
 	@ObjectHolder("jitelcraft:xelonite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public XeloniteShovelItem(JitelcraftModElements instance) {
 		super(instance, 104);
@@ -48,9 +48,9 @@ public class XeloniteShovelItem extends JitelcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads XeloniteItem.block at call time, so it matches whatever that holder
+				// Reads XeloniteItem.item at call time, so it matches whatever that holder
 				// contains then.
-				return Ingredient.func_193369_a(new ItemStack(XeloniteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(XeloniteItem.item, 1));
 			}
 		}, 1f, -1.5f, new Item.Properties().func_200916_a(VillagermodItemGroup.tab)) {
 		}.setRegistryName("xelonite_shovel"));

@@ -16,7 +16,7 @@ public class XeloniteSwordItem extends JitelcraftModElements.ModElement {
 	 * "xelonite_sword".
 	 */
 	@ObjectHolder("jitelcraft:xelonite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public XeloniteSwordItem(JitelcraftModElements instance) {
 		super(instance, 102);
@@ -48,7 +48,7 @@ public class XeloniteSwordItem extends JitelcraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Uses the same XeloniteItem-based ingredient as the other plain xelonite tools.
-				return Ingredient.func_193369_a(new ItemStack(XeloniteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(XeloniteItem.item, 1));
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(VillagermodItemGroup.tab)) {
 		}.setRegistryName("xelonite_sword"));

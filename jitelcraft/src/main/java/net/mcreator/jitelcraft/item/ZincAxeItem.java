@@ -16,7 +16,7 @@ public class ZincAxeItem extends JitelcraftModElements.ModElement {
 	 * registry name below.
 	 */
 	@ObjectHolder("jitelcraft:zinc_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ZincAxeItem(JitelcraftModElements instance) {
 		super(instance, 73);
@@ -48,8 +48,8 @@ public class ZincAxeItem extends JitelcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads ZincIngotItem.block on each call rather than when the item is built.
-				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.block, 1));
+				// Reads ZincIngotItem.item on each call rather than when the item is built.
+				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.item, 1));
 			}
 		}, 1, -3.2f, new Item.Properties().func_200916_a(VillagermodItemGroup.tab)) {
 		}.setRegistryName("zinc_axe"));

@@ -16,7 +16,7 @@ public class ZincHoeItem extends JitelcraftModElements.ModElement {
 	 * registry name disagree.
 	 */
 	@ObjectHolder("jitelcraft:zinc_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ZincHoeItem(JitelcraftModElements instance) {
 		super(instance, 75);
@@ -47,8 +47,8 @@ public class ZincHoeItem extends JitelcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// ZincIngotItem.block is read at call time, as in the other zinc tools.
-				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.block, 1));
+				// ZincIngotItem.item is read at call time, as in the other zinc tools.
+				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.item, 1));
 			}
 		}, 0, -1f, new Item.Properties().func_200916_a(VillagermodItemGroup.tab)) {
 		}.setRegistryName("zinc_hoe"));

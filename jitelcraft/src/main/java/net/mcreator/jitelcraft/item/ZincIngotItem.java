@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JitelcraftModElements.ModElement.Tag
 public class ZincIngotItem extends JitelcraftModElements.ModElement {
 	@ObjectHolder("jitelcraft:zinc_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ZincIngotItem(JitelcraftModElements instance) {
 		super(instance, 67);
 	}

@@ -15,7 +15,7 @@ public class ZincPickaxeItem extends JitelcraftModElements.ModElement {
 	 * Forge injects this after registration. It stays null if the id differs from "zinc_pickaxe".
 	 */
 	@ObjectHolder("jitelcraft:zinc_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ZincPickaxeItem(JitelcraftModElements instance) {
 		super(instance, 71);
@@ -46,8 +46,8 @@ public class ZincPickaxeItem extends JitelcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Built from ZincIngotItem.block as it stands when this method runs.
-				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.block, 1));
+				// Built from ZincIngotItem.item as it stands when this method runs.
+				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(VillagermodItemGroup.tab)) {
 		}.setRegistryName("zinc_pickaxe"));

@@ -16,7 +16,7 @@ public class ZincShovelItem extends JitelcraftModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("jitelcraft:zinc_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ZincShovelItem(JitelcraftModElements instance) {
 		super(instance, 74);
@@ -48,7 +48,7 @@ public class ZincShovelItem extends JitelcraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Uses the same ZincIngotItem-based ingredient as the other zinc tools.
-				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(VillagermodItemGroup.tab)) {
 		}.setRegistryName("zinc_shovel"));

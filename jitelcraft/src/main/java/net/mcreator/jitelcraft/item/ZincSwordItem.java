@@ -16,7 +16,7 @@ public class ZincSwordItem extends JitelcraftModElements.ModElement {
 	 * disagree.
 	 */
 	@ObjectHolder("jitelcraft:zinc_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ZincSwordItem(JitelcraftModElements instance) {
 		super(instance, 72);
@@ -47,8 +47,8 @@ public class ZincSwordItem extends JitelcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads ZincIngotItem.block each time this runs.
-				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.block, 1));
+				// Reads ZincIngotItem.item each time this runs.
+				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(VillagermodItemGroup.tab)) {
 		}.setRegistryName("zinc_sword"));

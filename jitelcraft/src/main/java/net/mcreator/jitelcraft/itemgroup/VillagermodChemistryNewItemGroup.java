@@ -24,7 +24,7 @@ public class VillagermodChemistryNewItemGroup extends JitelcraftModElements.ModE
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ChemistryH2OItem.block);
+				return new ItemStack(ChemistryH2OItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

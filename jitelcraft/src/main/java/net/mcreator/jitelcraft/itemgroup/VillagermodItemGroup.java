@@ -21,9 +21,9 @@ public class VillagermodItemGroup extends JitelcraftModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Builds a fresh stack on each call and reads EmeraldBig3Item.block at that
+				// Builds a fresh stack on each call and reads EmeraldBig3Item.item at that
 				// moment, not when the tab is built.
-				return new ItemStack(EmeraldBig3Item.block);
+				return new ItemStack(EmeraldBig3Item.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class VillagermodWIPItemGroup extends JitelcraftModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(VillagerUserFalseItem.block);
+				return new ItemStack(VillagerUserFalseItem.item);
 			}
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {
