@@ -122,8 +122,8 @@ import net.minecraftforge.forgespi.language.ModFileScanData.AnnotationData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** One test per job of the mod, each through the mod as the stand-in host loads it, then the rules they rest on. */
-class JitelcraftJobsTest {
+/** One test per thing the mod does, each through the mod as the stand-in host loads it, then the rules they rest on. */
+class JitelcraftModTest {
 	private static JitelcraftMod mod;
 
 	@BeforeAll
@@ -146,7 +146,6 @@ class JitelcraftJobsTest {
 		return block.func_196258_a(new BlockItemUseContext(new ItemUseContext(null, placer, Hand.MAIN_HAND, ItemStack.field_190927_a, new BlockPos(0, 0, 0), face)));
 	}
 
-	// Job 1
 	@Test
 	void loadFindsSortsAndRegistersEveryElementAndFillsTheHolders() throws Exception {
 		Set<String> tagged = scanned(JitelcraftModElements.ModElement.Tag.class).stream().map(data -> data.getClassType().getClassName()).collect(Collectors.toSet());
@@ -171,7 +170,6 @@ class JitelcraftJobsTest {
 		assertSame(RedstonyDimension.portal, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("jitelcraft:redstony_portal")));
 	}
 
-	// Job 2
 	@Test
 	void fiveCreativeTabsWithTheirIconsAndTheirItems() {
 		Object[][] tabs = { { VillagermodItemGroup.tab, "tabvillagermod", EmeraldBig3Item.item, false }, //
@@ -197,7 +195,6 @@ class JitelcraftJobsTest {
 			assertNotNull(item.func_77640_w(), item.getRegistryName().toString());
 	}
 
-	// Job 3
 	@Test
 	void blocksDropThemselvesOrWhatTheyName() {
 		LootContext.Builder loot = new LootContext.Builder();
@@ -214,7 +211,6 @@ class JitelcraftJobsTest {
 		assertTrue(ChorlDoorBlock.block.func_220076_a(lower.func_206870_a(BlockStateProperties.field_208163_P, DoubleBlockHalf.UPPER), loot).isEmpty());
 	}
 
-	// Job 4
 	@Test
 	void blockPropertiesOpacityPushHarvestAndSkyLight() {
 		for (Block block : new Block[] { BrassBlockBlock.block, ChorlPlanksBlock.block, StoneOreBlock.block, Element000NBlock.block })
@@ -237,7 +233,6 @@ class JitelcraftJobsTest {
 		assertNull(ChorlPlanksBlock.block.func_176223_P().getHarvestTool());
 	}
 
-	// Job 5
 	@Test
 	void orientationFollowsThePlacerAndTurns() {
 		BlockState cutter = placed(MultistoneCutterBlock.block, Direction.UP, 0f);
@@ -259,7 +254,6 @@ class JitelcraftJobsTest {
 		}
 	}
 
-	// Job 6
 	@Test
 	void clientSetupPutsTheDoorsInTheCutoutLayer() {
 		assertTrue(RenderTypeLookup.canRenderInLayer(ChorlDoorBlock.block.func_176223_P(), RenderType.func_228643_e_()));
@@ -267,7 +261,6 @@ class JitelcraftJobsTest {
 		assertFalse(RenderTypeLookup.canRenderInLayer(ChorlPlanksBlock.block.func_176223_P(), RenderType.func_228643_e_()));
 	}
 
-	// Job 7
 	@Test
 	void mechanicalPortalBlockIsARedstoneSource() {
 		Block block = MechanicalPortalBlockBlock.block;
@@ -277,7 +270,6 @@ class JitelcraftJobsTest {
 		assertSame(MaterialColor.field_193562_N, block.func_235697_s_());
 	}
 
-	// Job 8
 	@Test
 	void stoneOreGeneratesInEveryLoadingBiomeInTheOverworldOnly() {
 		assertNotNull(Registry.field_218363_D.func_82594_a(new ResourceLocation("jitelcraft:stone_ore_match")));
@@ -302,7 +294,6 @@ class JitelcraftJobsTest {
 		assertSame(Blocks.field_150348_b, nether.func_180495_p(stone).func_177230_c());
 	}
 
-	// Job 9
 	@Test
 	void awkwardPotionsBrewIntoTheMedicines() {
 		Object[][] recipes = { { Element020CaBlock.block, ChemistryMedicineBlindnessItem.item }, { Element083BiBlock.block, ChemistryMedicineNauseaItem.item },
@@ -322,7 +313,6 @@ class JitelcraftJobsTest {
 		assertTrue(BrewingRecipeRegistry.getOutput(potion(Items.field_151055_y, Potions.field_185233_e), calcium).func_190926_b());
 	}
 
-	// Job 10
 	@Test
 	void toolsCarryTheirTierAndRepairMaterial() {
 		Object[][] tools = { // item, durability, speed, damage, harvest level, enchantability, repaired with
@@ -348,7 +338,6 @@ class JitelcraftJobsTest {
 		assertFalse(XeloniteAxeItem.item.func_234687_u_());
 	}
 
-	// Job 11
 	@Test
 	void stickStickHitsHarderDigsFastAndWears() {
 		Item stick = StickStickItem.item;
@@ -384,7 +373,6 @@ class JitelcraftJobsTest {
 		assertTrue(stack.func_190926_b());
 	}
 
-	// Job 12
 	@Test
 	void plateArmourHasThePlateMaterialAndTexture() {
 		ArmorItem helmet = (ArmorItem) PlateItem.helmet;
@@ -414,7 +402,6 @@ class JitelcraftJobsTest {
 		assertNotNull(getClass().getResource("/assets/jitelcraft/textures/models/armor/plate_layer_2.png"));
 	}
 
-	// Job 13
 	@Test
 	void jitelSwordTurnsTheStruckEntityIntoAVillager() {
 		World world = new World(World.field_234918_g_, false);
@@ -460,7 +447,6 @@ class JitelcraftJobsTest {
 		return RedstonyItem.item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, new BlockPos(1, 0, 0), Direction.UP));
 	}
 
-	// Job 14
 	@Test
 	void redstonyFillsTheFrameWithPortal() {
 		World world = framedWorld(true);
@@ -496,7 +482,6 @@ class JitelcraftJobsTest {
 		assertTrue(open.func_175623_d(new BlockPos(2, 3, 0)));
 	}
 
-	// Job 15
 	@Test
 	void quartzGearIsAPlainStackableItem() {
 		Item gear = QuartzGearItem.item;
